@@ -1,0 +1,7 @@
+package exito.photo.frame.lovelocket.MitUtils;
+
+public class ResourceIds {
+    public static class Styleables {
+        public static final int[] MyMainTextView = {};
+    }
+}
